@@ -19,9 +19,9 @@ public class Main extends JavaPlugin {
 		World world = Bukkit.getWorld("world");
 		List<Entity> entities = world.getEntities();
 		
-		for(Entity items : entities) {
-			if ( items instanceof Item) {
-				items.remove();
+		for(Entity entity : entities) {
+			if ( entity instanceof Item) {
+				entity.remove();
 			}
 		}
 	}
