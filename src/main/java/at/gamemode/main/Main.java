@@ -26,7 +26,7 @@ public class Main extends JavaPlugin {
 		}
 	}
 	
-	private long getItems() {
+	private long countItems() {
 		World world = Bukkit.getWorld("world");
 		return world.getEntities().stream().filter(entity -> (entity instanceof Item)).count();
 	}
@@ -47,7 +47,7 @@ public class Main extends JavaPlugin {
 				}	
 		
 				if (delay == 0) {
-					long removed = getItems();
+					long removed = countItems();
 					removeItems();
 					delay = 60;
 					Bukkit.broadcastMessage("§8● §cEs wurden nun §e" + removed + " §c Item(s)/ItemStacks vom Boden entfent!");
